@@ -1,0 +1,26 @@
+package com.tortevo.mobile.support;
+
+/**
+ * Fixed int ids, one per name, running 0 to 9 with no value used twice.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int brandConfig = 1;
+
+  public static final int label = 2;
+
+  public static final int listener = 3;
+
+  public static final int profileViewModel = 4;
+
+  public static final int reward = 5;
+
+  public static final int setupViewModel = 6;
+
+  public static final int statsViewModel = 7;
+
+  public static final int text = 8;
+
+  public static final int viewModel = 9;
+}
