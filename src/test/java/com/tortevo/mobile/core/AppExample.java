@@ -1,12 +1,9 @@
 package com.tortevo.mobile.core;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.ListView;
 
@@ -52,8 +49,7 @@ public class AppExample {
 		System.out.println("units before: " + units.getValue());
 		settings.click(0);
 		ListView list = ((AlertDialog) units.getDialog()).getListView();
-		list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
-		shadowOf(Looper.getMainLooper()).idle();
+		SettingsFragment.tap(list, 1);
 		System.out.println("units after picking row 1: " + units.getValue()
 				+ ", dialog open: " + (units.getDialog() != null));
 	}

@@ -1,8 +1,12 @@
 package com.tortevo.mobile.core.ui.preference;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Looper;
 import android.preference.PreferenceFragment;
+import android.widget.ListView;
 
 import com.tortevo.mobile.R;
 
@@ -28,5 +32,13 @@ public class SettingsFragment extends PreferenceFragment {
 	 */
 	public void click(int position) {
 		getPreferenceScreen().onItemClick(null, null, position, position);
+	}
+
+	/**
+	 * Taps the row at the position in an open dialog's list, then lets the dialog's dismissal run.
+	 */
+	public static void tap(ListView list, int position) {
+		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 }

@@ -3,11 +3,9 @@ package com.tortevo.mobile.core.ui.preference;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckedTextView;
 import android.widget.ListView;
@@ -43,11 +41,6 @@ public class SummaryListPreferenceTest {
 		return list.getAdapter().getView(position, null, list);
 	}
 
-	private void tap(ListView list, int position) {
-		list.performItemClick(row(list, position), position, position);
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
 	@Test
 	public void dialogShowsEntriesWithSummariesAndStoresTappedValue() {
 		units.setSummariesResource(R.array.units_summaries);
@@ -66,7 +59,7 @@ public class SummaryListPreferenceTest {
 			assertEquals(View.VISIBLE, summary.getVisibility());
 		}
 
-		tap(list, 1);
+		SettingsFragment.tap(list, 1);
 
 		assertEquals("mi", units.getValue());
 		assertNull(units.getDialog());
@@ -83,7 +76,7 @@ public class SummaryListPreferenceTest {
 	public void refusingListenerKeepsValue() {
 		units.setOnPreferenceChangeListener((preference, newValue) -> false);
 
-		tap(openDialog(), 1);
+		SettingsFragment.tap(openDialog(), 1);
 
 		assertEquals("km", units.getValue());
 	}
