@@ -154,8 +154,8 @@ public class SummaryListPreference extends ListPreference {
 		private TextView summary;
 
 		public ViewHolder(View itemView) {
-			title = (CheckedTextView) itemView.findViewById(com.tortevo.mobile.base.R.id.title);
-			summary = (TextView) itemView.findViewById(R.id.summary);
+			title = itemView.findViewById(com.tortevo.mobile.base.R.id.title);
+			summary = itemView.findViewById(R.id.summary);
 		}
 	}
 }

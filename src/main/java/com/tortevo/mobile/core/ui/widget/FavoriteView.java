@@ -36,11 +36,11 @@ public class FavoriteView extends FrameLayout {
 		ColorStateList csl = typedArray.getColorStateList(R.styleable.ColorImageView_ci_color);
 		typedArray.recycle();
 
-		final LayoutInflater mInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		final View root = mInflater.inflate(R.layout.favorite_layout, this, true);
+		final LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		final View root = inflater.inflate(R.layout.favorite_layout, this, true);
 
-		favoriteImg = (ColorImageView) root.findViewById(R.id.ci_company_favorite);
-		progress = (ProgressBar) root.findViewById(R.id.pb_favorite_in_progress);
+		favoriteImg = root.findViewById(R.id.ci_company_favorite);
+		progress = root.findViewById(R.id.pb_favorite_in_progress);
 
 		favoriteImg.setTint(csl);
 		// The widget starts with the star shown and the progress bar hidden.
