@@ -68,8 +68,8 @@ public class ExternalProvider extends ContentProvider {
 		// when there are no last used credentials.
 		switch (sUriMatcher.match(uri)) {
 			case 1:
-				TortevoApplication context = TortevoApplication.getInstance();
-				UserCredentials userCredentials = context.getLastUsedUserCredentials();
+				UserCredentials userCredentials =
+						TortevoApplication.getInstance().getLastUsedUserCredentials();
 				if (userCredentials != null) {
 					MatrixCursor cursor = new MatrixCursor(new String[]{
 							COLUMN_USER_NAME
