@@ -12,8 +12,8 @@ import android.widget.ArrayAdapter;
 import android.widget.CheckedTextView;
 import android.widget.TextView;
 
+import androidx.annotation.ArrayRes;
 import androidx.annotation.NonNull;
-import androidx.annotation.StringArrayRes;
 
 import com.tortevo.mobile.R;
 
@@ -41,7 +41,7 @@ public class SummaryListPreference extends ListPreference {
 	/**
 	 * Needs at least as many items as entries, or getView throws for the missing positions.
 	 */
-	public void setSummariesResource(@StringArrayRes int summariesResId) {
+	public void setSummariesResource(@ArrayRes int summariesResId) {
 		summaries = getContext().getResources().getStringArray(summariesResId);
 	}
 
